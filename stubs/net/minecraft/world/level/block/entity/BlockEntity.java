@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+
+    public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) { type = pType; }
+
+    public BlockEntityType<?> getType() { return type; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft.world.level.block.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockEntityType<T>(Block... validBlocks) {
+    public record Builder<T>(Block... validBlocks) {
+        public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> pFactory, Block... pValidBlocks) {
+            return new Builder<>(pValidBlocks);
+        }
+
+        public BlockEntityType<T> build(Object pDataType) { return new BlockEntityType<>(validBlocks); }
+    }
+}
