@@ -2,10 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String pNamespace, String pPath) {
-        return new ResourceLocation(pNamespace, pPath);
-    }
-
+    public static ResourceLocation fromNamespaceAndPath(String pNamespace, String pPath) { return new ResourceLocation(pNamespace, pPath); }
     @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -12,12 +12,10 @@ public record DeferredRegister<T>(Map<Object, ResourceLocation> registry, String
     public static <T> DeferredRegister<T> create(Map<Object, ResourceLocation> pRegistry, String pModid) {
         return new DeferredRegister<>(pRegistry, pModid, new ArrayList<>());
     }
-
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
         RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, pName));
         entries.add(() -> registry.put(object.value = pSupplier.get(), object.getId()));
         return object;
     }
-
     public void register(IEventBus pBus) { pBus.listeners().add(() -> entries.forEach(Runnable::run)); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
     private final ResourceLocation id;
     T value;
-
     RegistryObject(ResourceLocation pId) { id = pId; }
-
     public ResourceLocation getId() { return id; }
-
     public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -9,15 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    public Supplier<ItemStack> icon;
-    public Component title;
     public BiConsumer<Object, Consumer<ItemLike>> displayItems;
-    public ResourceLocation[] tabsBefore;
-
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
-    public CreativeModeTab icon(Supplier<ItemStack> pIcon) { icon = pIcon; return this; }
-    public CreativeModeTab title(Component pTitle) { title = pTitle; return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> pIcon) { return this; }
+    public CreativeModeTab title(Component pTitle) { return this; }
     public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> pItems) { displayItems = pItems; return this; }
-    public CreativeModeTab withTabsBefore(ResourceLocation... pTabs) { tabsBefore = pTabs; return this; }
+    public CreativeModeTab withTabsBefore(ResourceLocation... pTabs) { return this; }
     public CreativeModeTab build() { return this; }
 }

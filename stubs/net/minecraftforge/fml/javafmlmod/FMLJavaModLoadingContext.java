@@ -12,7 +12,6 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
         pMain.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
         bus.listeners().forEach(Runnable::run);
     }
-
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
         Registries.CREATIVE_MODE_TAB.forEach((tab, id) -> {

@@ -30,6 +30,11 @@ class HuttersTechModTest {
     }
 
     @Test
+    void blocksTabGivesThePedestalsItemLast() {
+        assertTrue(printed.toString().contains("  hutterstech:pedestal\nhutterstech:hutterstech_tools"));
+    }
+
+    @Test
     void hammersRemainAfterCrafting() {
         for (var hammer : List.of(ModItems.DIAMONDHAMMER, ModItems.NETHERITEHAMMER, ModItems.VIBRANITEHAMMER)) {
             assertSame(hammer.get(), hammer.get().getCraftingRemainingItem());

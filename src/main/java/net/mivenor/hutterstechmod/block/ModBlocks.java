@@ -1,6 +1,9 @@
 package net.mivenor.hutterstechmod.block;
 
+import net.mivenor.hutterstechmod.item.ModItems;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +18,9 @@ public class ModBlocks {
             METEORITE = block("meteorite"), PEDESTAL = block("pedestal");
 
     private static RegistryObject<Block> block(String pName) {
-        return BLOCKS.register(pName, () -> new Block(Block.Properties.of()));
+        RegistryObject<Block> block = BLOCKS.register(pName, () -> new Block(Block.Properties.of()));
+        ModItems.ITEMS.register(pName, () -> new BlockItem(block.get(), new Item.Properties()));
+        return block;
     }
 
     public static void register(IEventBus eventBus) {

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
     private final BlockEntityType<?> type;
-
     public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) { type = pType; }
-
     public BlockEntityType<?> getType() { return type; }
 }

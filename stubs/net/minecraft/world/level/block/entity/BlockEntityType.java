@@ -11,7 +11,6 @@ public record BlockEntityType<T>(Block... validBlocks) {
         public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> pFactory, Block... pValidBlocks) {
             return new Builder<>(pValidBlocks);
         }
-
         public BlockEntityType<T> build(Object pDataType) { return new BlockEntityType<>(validBlocks); }
     }
 }
