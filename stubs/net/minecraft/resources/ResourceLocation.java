@@ -3,6 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String pNamespace, String pPath) { return new ResourceLocation(pNamespace, pPath); }
-    @Override
-    public String toString() { return namespace + ":" + path; }
+    @Override public String toString() { return namespace + ":" + path; }
 }

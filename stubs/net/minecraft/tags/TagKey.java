@@ -4,8 +4,6 @@ package net.minecraft.tags;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(Map<Object, ResourceLocation> registry, ResourceLocation location) {
-    public static <T> TagKey<T> create(Map<Object, ResourceLocation> pRegistry, ResourceLocation pLocation) {
-        return new TagKey<>(pRegistry, pLocation);
-    }
+public record TagKey<T>(ResourceLocation location) {
+    public static <T> TagKey<T> create(Map<?, ?> pRegistry, ResourceLocation pLocation) { return new TagKey<>(pLocation); }
 }

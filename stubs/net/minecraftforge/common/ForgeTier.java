@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
-public record ForgeTier(int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag,
-        Supplier<Ingredient> repairIngredient, TagKey<Block> incorrectBlocksForDrops) implements Tier {}
+public record ForgeTier(int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<?> tag,
+        Supplier<Ingredient> repairIngredient, TagKey<?> incorrectBlocksForDrops) implements Tier {}

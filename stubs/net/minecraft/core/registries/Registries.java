@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registries: each maps an entry to its id, in registration order.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registries {

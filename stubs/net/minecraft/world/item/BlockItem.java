@@ -4,8 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    public BlockItem(Block pBlock, Properties pProperties) {
-        super(pProperties);
-        pBlock.item = this;
-    }
+    public BlockItem(Block pBlock, Properties pProperties) { super(pProperties); pBlock.item = this; }
 }

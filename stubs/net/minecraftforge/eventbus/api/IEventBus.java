@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners that the loader runs in the order they were added.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.List;

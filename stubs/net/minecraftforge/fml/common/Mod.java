@@ -1,6 +1,4 @@
 // Stand-in for Forge's @Mod; value is the mod id.
 package net.minecraftforge.fml.common;
 
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

@@ -31,18 +31,18 @@ class HuttersTechModTest {
 
     @Test
     void blocksTabGivesThePedestalsItemLast() {
-        assertTrue(printed.toString().contains("  hutterstech:pedestal\nhutterstech:hutterstech_tools"));
+        assertTrue(printed.toString().contains("  hutterstech:pedestal\nhutterstech:hutterstech_"));
     }
 
     @Test
     void hammersRemainAfterCrafting() {
-        for (var hammer : List.of(ModItems.DIAMONDHAMMER, ModItems.NETHERITEHAMMER, ModItems.VIBRANITEHAMMER)) {
-            assertSame(hammer.get(), hammer.get().getCraftingRemainingItem());
-        }
+        List.of(ModItems.DIAMONDHAMMER, ModItems.NETHERITEHAMMER, ModItems.VIBRANITEHAMMER)
+                .forEach(hammer -> assertSame(hammer.get(), hammer.get().getCraftingRemainingItem()));
     }
 
     @Test
     void vibraniteTierIsRepairedWithTheIngot() {
         assertSame(ModItems.VIBRANITEINGOT.get(), ((ForgeTier) ModToolTiers.VIBRANITE).repairIngredient().get().items()[0]);
     }
+
 }

@@ -5,7 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-    private final BlockEntityType<?> type;
-    public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) { type = pType; }
-    public BlockEntityType<?> getType() { return type; }
+    public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {}
 }

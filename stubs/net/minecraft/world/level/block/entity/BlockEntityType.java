@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record BlockEntityType<T>(Block... validBlocks) {
-    public record Builder<T>(Block... validBlocks) {
-        public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> pFactory, Block... pValidBlocks) {
-            return new Builder<>(pValidBlocks);
-        }
-        public BlockEntityType<T> build(Object pDataType) { return new BlockEntityType<>(validBlocks); }
+public class BlockEntityType<T> {
+    public static class Builder<T> {
+        public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> pFactory, Block... pValidBlocks) { return new Builder<>(); }
+        public BlockEntityType<T> build(Object pDataType) { return new BlockEntityType<>(); }
     }
 }
