@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.List;
 import net.mivenor.hutterstechmod.item.ModItems;
 import net.mivenor.hutterstechmod.item.ModToolTiers;
+import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,4 +46,8 @@ class HuttersTechModTest {
         assertSame(ModItems.VIBRANITEINGOT.get(), ((ForgeTier) ModToolTiers.VIBRANITE).repairIngredient().get().items()[0]);
     }
 
+    @Test
+    void vibraniteToolsUseTheVibraniteTier() {
+        assertSame(ModToolTiers.VIBRANITE, ((TieredItem) ModItems.VIBRANITE_SWORD.get()).getTier());
+    }
 }

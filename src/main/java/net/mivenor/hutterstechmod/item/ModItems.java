@@ -5,6 +5,7 @@ import net.mivenor.hutterstechmod.item.hammers.NetherHammerItem;
 import net.mivenor.hutterstechmod.item.hammers.VibraniteHammerItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,9 +18,9 @@ public class ModItems {
             VIBRANITEINGOT = item("vibranite_ingot"),
             IRONDUST = item("iron_dust"), STEELDUST = item("steel_dust"), GOLDDUST = item("gold_dust"),
             COPPERDUST = item("copper_dust"), DIAMONDDUST = item("diamond_dust"), VIBRANITEDUST = item("vibranite_dust"),
-            VIBRANITE_SHOVEL = item("vibranite_shovel"), VIBRANITE_PICKAXE = item("vibranite_pickaxe"),
-            VIBRANITE_AXE = item("vibranite_axe"), VIBRANITE_HOE = item("vibranite_hoe"),
-            VIBRANITE_SWORD = item("vibranite_sword"),
+            VIBRANITE_SHOVEL = tool("vibranite_shovel"), VIBRANITE_PICKAXE = tool("vibranite_pickaxe"),
+            VIBRANITE_AXE = tool("vibranite_axe"), VIBRANITE_HOE = tool("vibranite_hoe"),
+            VIBRANITE_SWORD = tool("vibranite_sword"),
             VIBRANITEHELMET = item("vibranite_helmet"), VIBRANITECHESTPALTE = item("vibranite_chestplate"),
             VIBRANITELEGGINGS = item("vibranite_leggings"), VIBRANITEBOOTS = item("vibranite_boots"),
             DIAMONDHAMMER = ITEMS.register("diamond_hammer", () -> new HammerItem(new Item.Properties())),
@@ -30,6 +31,10 @@ public class ModItems {
 
     private static RegistryObject<Item> item(String pName) {
         return ITEMS.register(pName, () -> new Item(new Item.Properties()));
+    }
+
+    private static RegistryObject<Item> tool(String pName) {
+        return ITEMS.register(pName, () -> new TieredItem(ModToolTiers.VIBRANITE, new Item.Properties()));
     }
 
     public static void register(IEventBus eventBus) {
