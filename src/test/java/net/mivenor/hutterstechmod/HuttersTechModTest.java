@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import net.mivenor.hutterstechmod.block.entity.ModBlockEntities;
 import net.mivenor.hutterstechmod.item.ModItems;
 import net.mivenor.hutterstechmod.item.ModToolTiers;
 import net.minecraft.world.item.TieredItem;
@@ -27,12 +28,12 @@ class HuttersTechModTest {
     @Test
     void startPrintsEachTabWithItsEntries() {
         assertTrue(printed.toString().matches(".*resources_tab\n  hutterstech:raw_vibranite\n(  .*\n){8}"
-                + ".*blocks_tab\n(  .*\n){5}.*tools_tab\n(  .*\n){15}  hutterstech:vibranite_template\n"));
+                + ".*blocks_tab\n(  .*\n){4}  hutterstech:pedestal\n.*tools_tab\n(  .*\n){15}  hutterstech:vibranite_template\n"));
     }
 
     @Test
-    void blocksTabGivesThePedestalsItemLast() {
-        assertTrue(printed.toString().contains("  hutterstech:pedestal\nhutterstech:hutterstech_"));
+    void pedestalBlockEntityTypeIsRegistered() {
+        assertNotNull(ModBlockEntities.PEDESTAL_BE.get());
     }
 
     @Test
