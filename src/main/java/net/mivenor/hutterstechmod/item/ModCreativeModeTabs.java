@@ -74,7 +74,7 @@ public class ModCreativeModeTabs {
                         output.accept(ModItems.VIBRANITE_SWORD.get());
 
                         output.accept(ModItems.VIBRANITEHELMET.get());
-                        output.accept(ModItems.VIBRANITECHESTPALTE.get());
+                        output.accept(ModItems.VIBRANITECHESTPLATE.get());
                         output.accept(ModItems.VIBRANITELEGGINGS.get());
                         output.accept(ModItems.VIBRANITEBOOTS.get());
 

@@ -21,7 +21,7 @@ public class ModItems {
             VIBRANITE_SHOVEL = tool("vibranite_shovel"), VIBRANITE_PICKAXE = tool("vibranite_pickaxe"),
             VIBRANITE_AXE = tool("vibranite_axe"), VIBRANITE_HOE = tool("vibranite_hoe"),
             VIBRANITE_SWORD = tool("vibranite_sword"),
-            VIBRANITEHELMET = item("vibranite_helmet"), VIBRANITECHESTPALTE = item("vibranite_chestplate"),
+            VIBRANITEHELMET = item("vibranite_helmet"), VIBRANITECHESTPLATE = item("vibranite_chestplate"),
             VIBRANITELEGGINGS = item("vibranite_leggings"), VIBRANITEBOOTS = item("vibranite_boots"),
             DIAMONDHAMMER = ITEMS.register("diamond_hammer", () -> new HammerItem(new Item.Properties())),
             NETHERITEHAMMER = ITEMS.register("netherite_hammer", () -> new NetherHammerItem(new Item.Properties())),
